@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class Products {
 	/**
-	 * Each call appends three more entries, so repeated calls return duplicates.
+	 * The list built by the last call to retrieveProductInfo().
 	 */
 	ArrayList<ProductDetail> mproductlist = new ArrayList<ProductDetail>();
 
@@ -19,6 +19,7 @@ public final class Products {
 	public ArrayList<ProductDetail> retrieveProductInfo() {
 		// Read once, so all three products carry the same IMEI, which may be null.
 		String imeiMsg = TanBaAndroid.imei;
+		mproductlist = new ArrayList<ProductDetail>();
 		ProductDetail product = null;
 		product = new ProductDetail();
 		product.subject = "弹吧：包月VIP（解锁全部歌曲且去广告）";

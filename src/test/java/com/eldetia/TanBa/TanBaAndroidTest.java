@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,17 @@ public class TanBaAndroidTest {
 		}
 		for (Products.ProductDetail product : new Products().retrieveProductInfo()) {
 			assertTrue(product.body, product.body.endsWith("IMEI:866123045678901"));
+		}
+	}
+
+	@Test
+	public void productListIsTheSameOnEveryCall() {
+		Products products = new Products();
+		products.retrieveProductInfo();
+		ArrayList<Products.ProductDetail> again = products.retrieveProductInfo();
+		assertEquals(3, again.size());
+		for (int i = 0; i < 3; i++) {
+			assertEquals(SUBJECTS[i], again.get(i).subject);
 		}
 	}
 }
