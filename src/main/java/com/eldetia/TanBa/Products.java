@@ -19,7 +19,7 @@ public final class Products {
 	public ArrayList<ProductDetail> retrieveProductInfo() {
 		// Read once, so all three products carry the same IMEI, which may be null.
 		String imeiMsg = TanBaAndroid.imei;
-		mproductlist = new ArrayList<ProductDetail>();
+		mproductlist.clear();
 		ProductDetail product = null;
 		product = new ProductDetail();
 		product.subject = "弹吧：包月VIP（解锁全部歌曲且去广告）";
