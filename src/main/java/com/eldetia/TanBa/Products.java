@@ -20,8 +20,7 @@ public final class Products {
 		// Read once, so all three products carry the same IMEI, which may be null.
 		String imeiMsg = TanBaAndroid.imei;
 		mproductlist.clear();
-		ProductDetail product = null;
-		product = new ProductDetail();
+		ProductDetail product = new ProductDetail();
 		product.subject = "弹吧：包月VIP（解锁全部歌曲且去广告）";
 		product.body = "type:TanBa,detail:一个月内解锁应用内所有歌曲,以及去掉广告,IMEI:" + imeiMsg;
 		// Price is display text, not a number; the amount follows the colon.
